@@ -32,7 +32,7 @@ public class MainActivityTest {
             R.mipmap.fire11};
 
     @Test
-    public void eachPageShowsItsTitleAt22dpOverItsOwnPicture() {
+    public void eachPageShowsItsTitleAt22dpOverItsOwnPicture() throws Exception {
         MainActivity activity = RunApp.start();
         Resources res = activity.getResources();
         float size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 22, res.getDisplayMetrics());
@@ -48,7 +48,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void flamesPageLoadsAndShowsAnAdOnEveryFourthShowing() {
+    public void flamesPageLoadsAndShowsAnAdOnEveryFourthShowing() throws Exception {
         MainActivity activity = RunApp.start();
         SharedPreferences prefs = activity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         for (int showing = 1; showing <= 4; showing++) {

@@ -20,7 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * Runs the app with Robolectric as its host; not a test (mvn test does not pick it):
@@ -33,7 +32,7 @@ import java.io.IOException;
 public class RunApp {
 
     @Test
-    public void run() throws IOException {
+    public void run() throws Exception {
         MainActivity activity = start();
         File screens = new File("target/screens");
         screens.mkdirs();
@@ -52,16 +51,12 @@ public class RunApp {
     }
 
     /** Starts the activity that the manifest names for the launcher. */
-    static MainActivity start() {
+    static MainActivity start() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        try {
-            Class<? extends MainActivity> launcher =
-                    Class.forName(launch.getComponent().getClassName()).asSubclass(MainActivity.class);
-            return Robolectric.buildActivity(launcher, launch).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Class<? extends MainActivity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(MainActivity.class);
+        return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 
     /** Moves the pager to page n (1-based) and returns that page's view once it is laid out. */
