@@ -25,4 +25,9 @@ public class InterstitialAd implements Ad {
         listener.onInterstitialDisplayed(this);
         return true;
     }
+
+    /** Releases the ad and its listener. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -112,6 +112,13 @@ public class Fire6 extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        // Each view makes its own ad, so release it with the view.
+        interstitialAd.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * The text is stored in the arguments under "msg", which survive fragment re-creation.
      */
