@@ -21,7 +21,7 @@ public class Fire2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fire2, container, false);
-        TextView textView = (TextView) v.findViewById(R.id.textView1);
+        TextView textView = v.findViewById(R.id.textView1);
         textView.setText("Fire in oven");
 
         // Size is in dp, so it follows screen density but ignores the user's font scale.
@@ -33,7 +33,7 @@ public class Fire2 extends Fragment {
 
         BitmapDrawable bitmapDrawable = null;
         bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
-        im = (ImageView) v.findViewById(R.id.im);
+        im = v.findViewById(R.id.im);
         im.setBackgroundDrawable(bitmapDrawable);
 
         return v;

@@ -21,12 +21,12 @@ public class Fire3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fire3, container, false);
-        TextView textView = (TextView) v.findViewById(R.id.textView1);
+        TextView textView = v.findViewById(R.id.textView1);
         textView.setText("Fire in cave");
 
         // Size is in dp, so it follows screen density but ignores the user's font scale.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,22);
-        im = (ImageView) v.findViewById(R.id.im);
+        im = v.findViewById(R.id.im);
 
         // Decoded at screen density from the mipmap resource.
         Bitmap bitmap = BitmapFactory.decodeResource( getResources(), R.mipmap.fire3);

@@ -21,7 +21,7 @@ public class Fire4 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fire4, container, false);
-        TextView textView = (TextView) v.findViewById(R.id.textView1);
+        TextView textView = v.findViewById(R.id.textView1);
         textView.setText("Fireplace in nature");
 
         // Size is in dp, so it follows screen density but ignores the user's font scale.
@@ -36,7 +36,7 @@ public class Fire4 extends Fragment {
 
         BitmapDrawable bitmapDrawable = null;
         bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
-        im = (ImageView) v.findViewById(R.id.im);
+        im = v.findViewById(R.id.im);
         im.setBackgroundDrawable(bitmapDrawable);
 
         return v;

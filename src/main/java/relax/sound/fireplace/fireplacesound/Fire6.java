@@ -36,14 +36,14 @@ public class Fire6 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fire6, container, false);
-        TextView textView = (TextView) v.findViewById(R.id.textView1);
+        TextView textView = v.findViewById(R.id.textView1);
         textView.setText("Flames");
 
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,22);
         Bitmap bitmap = BitmapFactory.decodeResource( getResources(), R.mipmap.fire6);
         BitmapDrawable bitmapDrawable = null;
         bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
-        im = (ImageView) v.findViewById(R.id.im);
+        im = v.findViewById(R.id.im);
         im.setBackgroundDrawable(bitmapDrawable);
 
 

@@ -23,12 +23,12 @@ public class Fire9 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fire9, container, false);
-        TextView textView = (TextView) v.findViewById(R.id.textView1);
+        TextView textView = v.findViewById(R.id.textView1);
         textView.setText("Fireplace in home");
 
 
 
-        im = (ImageView) v.findViewById(R.id.im);
+        im = v.findViewById(R.id.im);
 
 
         BitmapFactory.Options bfO = new BitmapFactory.Options();
