@@ -39,8 +39,7 @@ public class Fire1 extends Fragment {
         Bitmap bitmap = BitmapFactory.decodeResource( getResources(), R.mipmap.fire1, bfO);
 
 
-        BitmapDrawable bitmapDrawable = null;
-        bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
         im.setBackgroundDrawable(bitmapDrawable);
 
         bfO.inJustDecodeBounds = true;

@@ -38,8 +38,7 @@ public class Fire10 extends Fragment {
         Bitmap bitmap = BitmapFactory.decodeResource( getResources(), R.mipmap.fire10, bfO);
 
 
-        BitmapDrawable bitmapDrawable = null;
-        bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
         im.setBackgroundDrawable(bitmapDrawable);
 
         bfO.inJustDecodeBounds = true;

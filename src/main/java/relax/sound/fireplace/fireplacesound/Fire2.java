@@ -31,8 +31,7 @@ public class Fire2 extends Fragment {
         // Decoded at screen density from the mipmap resource.
         Bitmap bitmap = BitmapFactory.decodeResource( getResources(), R.mipmap.fire2);
 
-        BitmapDrawable bitmapDrawable = null;
-        bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
         im = v.findViewById(R.id.im);
         im.setBackgroundDrawable(bitmapDrawable);
 

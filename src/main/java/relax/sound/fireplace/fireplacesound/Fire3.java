@@ -32,8 +32,7 @@ public class Fire3 extends Fragment {
         Bitmap bitmap = BitmapFactory.decodeResource( getResources(), R.mipmap.fire3);
 
 
-        BitmapDrawable bitmapDrawable = null;
-        bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
         im.setBackgroundDrawable(bitmapDrawable);
 
         return v;

@@ -34,8 +34,7 @@ public class Fire4 extends Fragment {
 
         Bitmap.createScaledBitmap( bitmap, 1280, 720, false);
 
-        BitmapDrawable bitmapDrawable = null;
-        bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
         im = v.findViewById(R.id.im);
         im.setBackgroundDrawable(bitmapDrawable);
 

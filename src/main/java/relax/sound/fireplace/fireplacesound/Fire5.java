@@ -32,8 +32,7 @@ public class Fire5 extends Fragment {
         Bitmap bitmap = BitmapFactory.decodeResource( getResources(), R.mipmap.fire5);
 
 
-        BitmapDrawable bitmapDrawable = null;
-        bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
         im = v.findViewById(R.id.im);
         im.setBackgroundDrawable(bitmapDrawable);
 

@@ -41,8 +41,7 @@ public class Fire6 extends Fragment {
 
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,22);
         Bitmap bitmap = BitmapFactory.decodeResource( getResources(), R.mipmap.fire6);
-        BitmapDrawable bitmapDrawable = null;
-        bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
         im = v.findViewById(R.id.im);
         im.setBackgroundDrawable(bitmapDrawable);
 
